@@ -1,0 +1,55 @@
+package net.mcreator.mikamod.item;
+
+import java.util.List;
+
+import net.mcreator.mikamod.MikamodModElements;
+import net.mcreator.mikamod.itemgroup.MikaUtilitiesItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MikamodModElements.ModElement.Tag
+public class CaramelSquareItem extends MikamodModElements.ModElement {
+	@ObjectHolder("mikamod:caramel_square")
+	public static final Item block = null;
+
+	public CaramelSquareItem(MikamodModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(MikaUtilitiesItemGroup.tab).func_200917_a(16)
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(2f).func_221455_b().func_221451_a()
+							.func_221453_d()));
+			setRegistryName("caramel_square");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 1;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Omm Nomm"));
+		}
+	}
+}
