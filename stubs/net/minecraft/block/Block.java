@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: builds its state container, keeps its default state, answers no loot.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.Collections;

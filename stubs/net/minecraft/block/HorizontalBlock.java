@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorizontalBlock: its facing property.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

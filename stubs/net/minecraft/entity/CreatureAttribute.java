@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreatureAttribute.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 public enum CreatureAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: keeps the factory it was built with and creates entities through it.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

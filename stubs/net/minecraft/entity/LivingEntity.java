@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: registers its base attributes when built and keeps its potion effects.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity: registers its goals when built.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;

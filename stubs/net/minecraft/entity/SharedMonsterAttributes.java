@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SharedMonsterAttributes, with Minecraft's default values.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

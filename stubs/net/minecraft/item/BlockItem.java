@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: becomes the item of its block.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

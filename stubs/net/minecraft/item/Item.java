@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps its properties; the methods that items override answer plainly.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.HashMap;

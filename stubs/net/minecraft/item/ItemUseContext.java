@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUseContext: who uses which stack on which block face.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

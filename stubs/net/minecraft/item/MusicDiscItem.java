@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MusicDiscItem: keeps its sound.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty: a name and the directions it allows, the first being the default.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateContainer: the properties of a block's states and its base state.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: offsets, opposites and horizontal indices as Minecraft numbers them.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum Direction {

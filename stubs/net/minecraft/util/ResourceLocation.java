@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: namespace:path, minecraft when none is given.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public record ResourceLocation(String func_110624_b, String func_110623_a) {

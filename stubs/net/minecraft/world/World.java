@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position, air where none is set, and the stacks dropped in it.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IPlantable.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 public interface IPlantable {

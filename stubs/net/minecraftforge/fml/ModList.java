@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModList: the mod files found, by mod id.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds each mods.toml, constructs the @Mod classes of its scan data, fires the registry and setup events and fills the @ObjectHolder fields.
+// Stand-in for Forge: its mod loader.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

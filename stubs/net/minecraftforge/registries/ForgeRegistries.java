@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, holding the vanilla sounds that the mod asks for.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: entries by registry name, in the order registered.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

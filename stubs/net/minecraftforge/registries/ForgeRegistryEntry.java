@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a name without namespace takes that of the mod being loaded.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

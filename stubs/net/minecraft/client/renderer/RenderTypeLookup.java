@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderTypeLookup: the render layer set for each block.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

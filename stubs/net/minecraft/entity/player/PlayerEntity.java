@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: may edit the world unless told otherwise.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StringTextComponent.
+// Stand-in for Minecraft.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPlayMessages.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {

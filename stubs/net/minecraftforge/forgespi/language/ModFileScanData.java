@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData: the annotations on the classes and fields of a mod's folder, read with ASM.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractAttributeMap: the registered attributes, each starting at its default.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

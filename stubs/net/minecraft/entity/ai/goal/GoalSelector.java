@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: keeps the goals added to it.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.merchant.villager;
 
 import net.minecraft.entity.EntityType;

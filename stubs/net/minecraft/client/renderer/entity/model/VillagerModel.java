@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.model;
 
 public class VillagerModel<T> {
