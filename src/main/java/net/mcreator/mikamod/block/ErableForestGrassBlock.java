@@ -84,7 +84,7 @@ public class ErableForestGrassBlock extends MikamodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ErableDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ErableDirtBlock.block, 1));
 		}
 	}
 }
