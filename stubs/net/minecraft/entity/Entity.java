@@ -14,18 +14,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
-
 	public Direction func_174811_aO() {
 		return Direction.func_176731_b((int) Math.floor(field_70177_z / 90.0 + 0.5));
 	}
