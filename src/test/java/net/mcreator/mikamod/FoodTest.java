@@ -34,23 +34,23 @@ public class FoodTest extends LoadedMod {
 
 	@Test
 	public void foodsAreDrunkOrEatenInTheirTimesWithTheirLines() {
-		assertEquals(UseAction.DRINK, CaramelBottleItem.block.func_77661_b(null));
+		assertEquals(UseAction.DRINK, CaramelBottleItem.item.func_77661_b(null));
 		assertNotNull(SoundEvents.field_187664_bz);
-		assertSame(SoundEvents.field_187664_bz, CaramelBottleItem.block.func_225519_S__());
-		assertEquals(UseAction.EAT, CaramelSquareItem.block.func_77661_b(null));
-		assertEquals(1, CaramelSquareItem.block.func_77626_a(null));
-		assertEquals(List.of("Omm Nomm"), tooltip(CaramelSquareItem.block));
-		assertEquals(20, MinambarItem.block.func_77626_a(null));
-		assertEquals(List.of("The perfect way to kill you're teeth"), tooltip(MinambarItem.block));
-		assertEquals(1, SugarCoreItem.block.func_77626_a(null));
-		assertTrue(SugarCoreItem.block.func_77636_d(null));
-		assertEquals(List.of("Magic ??"), tooltip(SugarCoreItem.block));
+		assertSame(SoundEvents.field_187664_bz, CaramelBottleItem.item.func_225519_S__());
+		assertEquals(UseAction.EAT, CaramelSquareItem.item.func_77661_b(null));
+		assertEquals(1, CaramelSquareItem.item.func_77626_a(null));
+		assertEquals(List.of("Omm Nomm"), tooltip(CaramelSquareItem.item));
+		assertEquals(20, MinambarItem.item.func_77626_a(null));
+		assertEquals(List.of("The perfect way to kill you're teeth"), tooltip(MinambarItem.item));
+		assertEquals(1, SugarCoreItem.item.func_77626_a(null));
+		assertTrue(SugarCoreItem.item.func_77636_d(null));
+		assertEquals(List.of("Magic ??"), tooltip(SugarCoreItem.item));
 	}
 
 	@Test
 	public void eatingTheSugarCoreGivesSpeed() {
 		PlayerEntity player = new PlayerEntity(new World());
-		SugarCoreItem.block.func_77654_b(new ItemStack(SugarCoreItem.block, 1), player.field_70170_p, player);
+		SugarCoreItem.item.func_77654_b(new ItemStack(SugarCoreItem.item, 1), player.field_70170_p, player);
 		assertNotNull(player.func_70660_b(Effects.field_76424_c));
 	}
 

@@ -32,7 +32,7 @@ public class ModLoadingTest extends LoadedMod {
 		assertEquals(Set.of("screem"), modNames(ForgeRegistries.SOUND_EVENTS));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mikamod:caramel_block")), CaramelBlockBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mikamod:sugar_dim_portal")), SugarDimDimension.portal);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mikamod:sugar_dim")), SugarDimItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mikamod:sugar_dim")), SugarDimItem.item);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mikamod:confiser")), ConfiserEntity.entity);
 		assertTrue(RenderTypeLookup.canRenderInLayer(CaramelBlockBlock.block.func_176223_P(), RenderType.func_228641_d_()));
 		assertTrue(RenderTypeLookup.canRenderInLayer(ErableLeavesBlock.block.func_176223_P(), RenderType.func_228643_e_()));

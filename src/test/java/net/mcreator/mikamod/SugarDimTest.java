@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 public class SugarDimTest extends LoadedMod {
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity(world);
-	private final ItemStack igniter = new ItemStack(SugarDimItem.block, 1);
+	private final ItemStack igniter = new ItemStack(SugarDimItem.item, 1);
 
 	private void buildFrame(BlockPos leftOut) {
 		for (int z = 0; z <= 3; z++)

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MikamodModElements.ModElement.Tag
 public class CaramelBottleItem extends MikamodModElements.ModElement {
 	@ObjectHolder("mikamod:caramel_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CaramelBottleItem(MikamodModElements instance) {
 		super(instance, 9);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MikamodModElements.ModElement.Tag
 public class CaramelSquareItem extends MikamodModElements.ModElement {
 	@ObjectHolder("mikamod:caramel_square")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CaramelSquareItem(MikamodModElements instance) {
 		super(instance, 3);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MikamodModElements.ModElement.Tag
 public class MinambarItem extends MikamodModElements.ModElement {
 	@ObjectHolder("mikamod:minambar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MinambarItem(MikamodModElements instance) {
 		super(instance, 4);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MikamodModElements.ModElement.Tag
 public class SugarCoreItem extends MikamodModElements.ModElement {
 	@ObjectHolder("mikamod:sugar_core")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarCoreItem(MikamodModElements instance) {
 		super(instance, 16);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SugarDimItem extends Item {
 	@ObjectHolder("mikamod:sugar_dim")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarDimItem() {
 		super(new Properties().func_200916_a(MikaUtilitiesItemGroup.tab).func_200918_c(64));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MikamodModElements.ModElement.Tag
 public class SummonersDreamItem extends MikamodModElements.ModElement {
 	@ObjectHolder("mikamod:summoners_dream")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SummonersDreamItem(MikamodModElements instance) {
 		super(instance, 6);

@@ -19,7 +19,7 @@ public class MikaUtilitiesItemGroup extends MikamodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CaramelSquareItem.block, 1);
+				return new ItemStack(CaramelSquareItem.item, 1);
 			}
 		};
 	}

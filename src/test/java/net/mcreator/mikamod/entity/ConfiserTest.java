@@ -69,7 +69,7 @@ public class ConfiserTest extends LoadedMod {
 
 	@Test
 	public void theDiscIsRareStacksToOneAndPlaysScreem() {
-		MusicDiscItem disc = (MusicDiscItem) SummonersDreamItem.block;
+		MusicDiscItem disc = (MusicDiscItem) SummonersDreamItem.item;
 		assertSame(Rarity.RARE, disc.func_77613_e(null));
 		assertEquals(1, disc.func_77639_j());
 		assertSame(sound("mikamod:screem"), disc.func_185075_h());
